@@ -1,0 +1,10 @@
+package de.beldedor.upd.modelling.ui.api.modellingApi;
+
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * A representation of the model object '<em><b>EPackage Wrapper</b></em>'.
+ * @generated
+ */
+public interface EPackageWrapper extends EObject {
+}
