@@ -21,9 +21,7 @@ public class ModellingApiResourceFactoryImpl extends ResourceFactoryImpl {
 	 * @generated NOT
 	 */
 	public Resource createResource(URI uri) {
-		Resource result = null;
-		result = new ModellingApiResourceImpl(uri);
-		return result;
+		return new ModellingApiResourceImpl(uri);
 	}
 	
 	public Map<String, Object> getServiceProperties() {
